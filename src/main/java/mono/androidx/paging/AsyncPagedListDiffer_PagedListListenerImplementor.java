@@ -27,12 +27,12 @@ public class AsyncPagedListDiffer_PagedListListenerImplementor
 	}
 
 
-	public void onCurrentListChanged (androidx.paging.PagedList p0, androidx.paging.PagedList p1)
+	public void onCurrentListChanged (androidx.paging.PagedList previousList, androidx.paging.PagedList currentList)
 	{
-		n_onCurrentListChanged (p0, p1);
+		n_onCurrentListChanged (previousList, currentList);
 	}
 
-	private native void n_onCurrentListChanged (androidx.paging.PagedList p0, androidx.paging.PagedList p1);
+	private native void n_onCurrentListChanged (androidx.paging.PagedList previousList, androidx.paging.PagedList currentList);
 
 	/**
 	 * Holds strong references that keep added objects reachable until monodroidClearReferences
